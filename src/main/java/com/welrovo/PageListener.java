@@ -1,0 +1,211 @@
+package com.welrovo;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.support.v4.view.ViewPager;
+
+/**
+ * Plays the pronunciation sound for each card as the user swipes; positions 0 to 24 match the
+ * pages of Act2.
+ */
+public class PageListener extends ViewPager.SimpleOnPageChangeListener  {
+
+ MediaPlayer soundplay;
+ /**
+  * Must be set before the first page change, otherwise MediaPlayer.create receives a null context.
+  */
+ Context pt;
+ 
+ @Override
+ public void onPageSelected(int position)
+ {
+  System.out.println(position);
+  // Positions outside 0 to 24 fall through with no sound.
+  switch (position) {
+
+  case 0:
+   
+   // A new player is created on every selection and the previous one is not released, so each
+   // swipe allocates another player. create returns null if the resource cannot be prepared, and
+   // start would then throw.
+   soundplay = MediaPlayer.create(pt, R.raw.onevid);
+   soundplay.start();
+
+   break;
+
+   
+  case 1:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.twovid);
+   soundplay.start();
+
+   break;
+   
+  case 2:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.threevid);
+   soundplay.start();
+
+   break;
+   
+  case 3:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.fourvid);
+   soundplay.start();
+
+   break;
+   
+  case 4:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.fivevid);
+   soundplay.start();
+
+   break;
+   
+  case 5:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.sixvid);
+   soundplay.start();
+
+   break;
+   
+  case 6:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.sevenvid);
+   soundplay.start();
+
+   break;
+   
+  case 7:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.eightvid);
+   soundplay.start();
+
+   break;
+   
+  case 8:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.ninevid);
+   soundplay.start();
+
+   break;
+   
+  case 9:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.tenvid);
+   soundplay.start();
+
+   break;
+   
+  case 10:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.elevenvid);
+   soundplay.start();
+
+   break;
+   
+  case 11:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.twelvevid);
+   soundplay.start();
+
+   break;
+   
+  case 12:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.thirteenvid);
+   soundplay.start();
+
+   break;
+   
+  case 13:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.fourteenvid);
+   soundplay.start();
+
+   break;
+   
+  case 14:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.fifteenvid);
+   soundplay.start();
+
+   break;
+   
+  case 15:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.sixteenvid);
+   soundplay.start();
+
+   break;
+   
+  case 16:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.seventeenvid);
+   soundplay.start();
+
+   break;
+   
+  case 17:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.eighteenvid);
+   soundplay.start();
+
+   break;
+   
+  case 18:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.nineteenvid);
+   soundplay.start();
+
+   break;
+   
+  case 19:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.twentyvid);
+   soundplay.start();
+
+   break;
+
+  case 20:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.twentyonevid);
+   soundplay.start();
+
+   break;
+   
+  case 21:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.twentytwovid);
+   soundplay.start();
+
+   break;
+   
+  case 22:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.twentythreevid);
+   soundplay.start();
+
+   break;
+   
+  case 23:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.twentyfourvid);
+   soundplay.start();
+
+   break;
+   
+  case 24:
+   
+   soundplay = MediaPlayer.create(pt, R.raw.twentyfivevid);
+   soundplay.start();
+
+   break;
+
+  }
+
+ 
+  
+ }
+
+}
