@@ -11,10 +11,6 @@ public class AdView extends View {
 
  private boolean loading;
 
- public AdView(Context context) {
-  this(context, null);
- }
-
  public AdView(Context context, AttributeSet attrs) {
   super(context, attrs);
   setBackgroundColor(Color.GRAY);
@@ -22,7 +18,7 @@ public class AdView extends View {
 
  /** Takes the request; no ad ever arrives, so the view stays loading. */
  public void loadAd(AdRequest adRequest) {
-  loading = adRequest != null;
+  loading = true;
  }
 
  public boolean isLoading() {
