@@ -16,6 +16,8 @@ public class Act2 extends Activity {
  
  ViewPager viewPager = null;  
  
+ PageListener pageListener = null;
+ 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
      super.onCreate(savedInstanceState);
@@ -24,9 +26,9 @@ public class Act2 extends Activity {
      // This local shadows the viewPager field, so the field stays null; code that reads the field
      // will not see this pager.
      ViewPager viewPager = (ViewPager)findViewById(R.id.view_pager);
-     PageListener pageListener = new PageListener();
-     // The listener gets the application context rather than the Activity, so the players it
-     // creates outlive this screen.
+     pageListener = new PageListener();
+     // The listener gets the application context rather than the Activity; onDestroy releases its
+     // player.
      pageListener.pt = getApplicationContext();
         // The listener is attached before setCurrentItem, so jumping to any page other than 0
         // plays that page's sound through the listener.
@@ -237,6 +239,20 @@ public class Act2 extends Activity {
      Intent in = new Intent(this,FinalActivity.class);
      startActivity(in);
         finish();
+    }
+ 
+    /**
+     * Stops and releases the players of this screen, mp1 and the page listener's.
+     */
+    @Override
+    protected void onDestroy() {
+     super.onDestroy();
+     if (mp1 != null) {
+      mp1.release();
+     }
+     if (pageListener.soundplay != null) {
+      pageListener.soundplay.release();
+     }
     }
  
  @Override

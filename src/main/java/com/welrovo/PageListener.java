@@ -20,14 +20,16 @@ public class PageListener extends ViewPager.SimpleOnPageChangeListener  {
  public void onPageSelected(int position)
  {
   System.out.println(position);
+  // The previous page's player is released before the new page's player replaces it.
+  if (soundplay != null) {
+   soundplay.release();
+  }
   // Positions outside 0 to 24 fall through with no sound.
   switch (position) {
 
   case 0:
    
-   // A new player is created on every selection and the previous one is not released, so each
-   // swipe allocates another player. create returns null if the resource cannot be prepared, and
-   // start would then throw.
+   // create returns null if the resource cannot be prepared, and start would then throw.
    soundplay = MediaPlayer.create(pt, R.raw.onevid);
    soundplay.start();
 

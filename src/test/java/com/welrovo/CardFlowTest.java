@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -47,9 +48,9 @@ public class CardFlowTest {
   return started;
  }
 
- private static Act2 openCard(String where) {
+ private static ActivityController<Act2> openCard(String where) {
   Intent intent = new Intent().putExtra("where", where);
-  return Robolectric.buildActivity(Act2.class, intent).setup().get();
+  return Robolectric.buildActivity(Act2.class, intent).setup();
  }
 
  @Test
@@ -79,15 +80,19 @@ public class CardFlowTest {
 
  @Test
  public void cardZeroStartsItsOwnSound() {
-  Act2 cards = openCard("0");
+  ActivityController<Act2> screen = openCard("0");
+  Act2 cards = screen.get();
   assertEquals(R.raw.onevid, shadowOf(cards.mp1).getSourceResId());
   assertEquals(State.STARTED, shadowOf(cards.mp1).getState());
   assertEquals(0, ((ViewPager) cards.findViewById(R.id.view_pager)).getCurrentItem());
+  cards.onBackPressed();
+  screen.destroy();
+  assertEquals(State.END, shadowOf(cards.mp1).getState());
  }
 
  @Test
  public void otherCardShowsItsPageAndPlaysItsSound() {
-  Act2 cards = openCard("7");
+  Act2 cards = openCard("7").get();
   ViewPager pager = (ViewPager) cards.findViewById(R.id.view_pager);
   assertEquals(7, pager.getCurrentItem());
   int shown = 0;
@@ -103,20 +108,26 @@ public class CardFlowTest {
 
  @Test
  public void swipingPlaysTheNewPagesSound() {
-  Act2 cards = openCard("23");
+  Act2 cards = openCard("23").get();
   ViewPager pager = (ViewPager) cards.findViewById(R.id.view_pager);
-  players.clear();
+  ShadowMediaPlayer left = playing();
   pager.setCurrentItem(24);
+  assertEquals(State.END, left.getState());
   assertEquals(R.raw.twentyfivevid, playing().getSourceResId());
  }
 
  @Test
  public void menuInflatesAndBackReturnsThroughFinalActivity() {
-  Act2 cards = openCard("3");
+  ActivityController<Act2> screen = openCard("3");
+  Act2 cards = screen.get();
   assertTrue(cards.onCreateOptionsMenu(new RoboMenu(cards)));
   cards.onBackPressed();
   Intent started = shadowOf(cards).getNextStartedActivity();
   assertEquals(FinalActivity.class.getName(), started.getComponent().getClassName());
   assertTrue(cards.isFinishing());
+  screen.destroy();
+  for (ShadowMediaPlayer player : players) {
+   assertEquals(State.END, player.getState());
+  }
  }
 }
