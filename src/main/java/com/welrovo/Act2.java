@@ -23,9 +23,7 @@ public class Act2 extends Activity {
      super.onCreate(savedInstanceState);
      setContentView(R.layout.main2);
       
-     // This local shadows the viewPager field, so the field stays null; code that reads the field
-     // will not see this pager.
-     ViewPager viewPager = (ViewPager)findViewById(R.id.view_pager);
+     viewPager = (ViewPager)findViewById(R.id.view_pager);
      pageListener = new PageListener();
      // The listener gets the application context rather than the Activity; onDestroy releases its
      // player.

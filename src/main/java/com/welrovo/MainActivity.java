@@ -36,9 +36,6 @@ public class MainActivity extends Activity {
   you = (Button) findViewById(R.id.button5);
   more = (Button) findViewById(R.id.button6);
   play = (Button) findViewById(R.id.button1);
-  // These locals shadow the fields assigned just above; the listeners are set on the locals, which
-  // refer to the same views.
-  Button fb = (Button) findViewById(R.id.button3);
   fb.setOnClickListener(new View.OnClickListener()
   {
 
@@ -54,7 +51,6 @@ public class MainActivity extends Activity {
    }
   });
   
-  Button twi = (Button) findViewById(R.id.button4);
   twi.setOnClickListener(new View.OnClickListener()
   {
 
@@ -68,7 +64,6 @@ public class MainActivity extends Activity {
    }
   });
   
-  Button you = (Button) findViewById(R.id.button5);
   you.setOnClickListener(new View.OnClickListener()
   {
 
@@ -82,7 +77,6 @@ public class MainActivity extends Activity {
    }
   });
   
-  Button more = (Button) findViewById(R.id.button6);
   more.setOnClickListener(new View.OnClickListener()
   {
 
