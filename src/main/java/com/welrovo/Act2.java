@@ -27,7 +27,7 @@ public class Act2 extends Activity {
      pageListener = new PageListener();
      // The listener gets the application context rather than the Activity; onDestroy releases its
      // player.
-     pageListener.pt = getApplicationContext();
+     pageListener.context = getApplicationContext();
         // The listener is attached before setCurrentItem, so jumping to any page other than 0
         // plays that page's sound through the listener.
         viewPager.setOnPageChangeListener(pageListener);

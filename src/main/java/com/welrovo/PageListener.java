@@ -14,7 +14,7 @@ public class PageListener extends ViewPager.SimpleOnPageChangeListener  {
  /**
   * Must be set before the first page change, otherwise MediaPlayer.create receives a null context.
   */
- Context pt;
+ Context context;
  
  @Override
  public void onPageSelected(int position)
@@ -30,7 +30,7 @@ public class PageListener extends ViewPager.SimpleOnPageChangeListener  {
   case 0:
    
    // create returns null if the resource cannot be prepared, and start would then throw.
-   soundplay = MediaPlayer.create(pt, R.raw.onevid);
+   soundplay = MediaPlayer.create(context, R.raw.onevid);
    soundplay.start();
 
    break;
@@ -38,168 +38,168 @@ public class PageListener extends ViewPager.SimpleOnPageChangeListener  {
    
   case 1:
    
-   soundplay = MediaPlayer.create(pt, R.raw.twovid);
+   soundplay = MediaPlayer.create(context, R.raw.twovid);
    soundplay.start();
 
    break;
    
   case 2:
    
-   soundplay = MediaPlayer.create(pt, R.raw.threevid);
+   soundplay = MediaPlayer.create(context, R.raw.threevid);
    soundplay.start();
 
    break;
    
   case 3:
    
-   soundplay = MediaPlayer.create(pt, R.raw.fourvid);
+   soundplay = MediaPlayer.create(context, R.raw.fourvid);
    soundplay.start();
 
    break;
    
   case 4:
    
-   soundplay = MediaPlayer.create(pt, R.raw.fivevid);
+   soundplay = MediaPlayer.create(context, R.raw.fivevid);
    soundplay.start();
 
    break;
    
   case 5:
    
-   soundplay = MediaPlayer.create(pt, R.raw.sixvid);
+   soundplay = MediaPlayer.create(context, R.raw.sixvid);
    soundplay.start();
 
    break;
    
   case 6:
    
-   soundplay = MediaPlayer.create(pt, R.raw.sevenvid);
+   soundplay = MediaPlayer.create(context, R.raw.sevenvid);
    soundplay.start();
 
    break;
    
   case 7:
    
-   soundplay = MediaPlayer.create(pt, R.raw.eightvid);
+   soundplay = MediaPlayer.create(context, R.raw.eightvid);
    soundplay.start();
 
    break;
    
   case 8:
    
-   soundplay = MediaPlayer.create(pt, R.raw.ninevid);
+   soundplay = MediaPlayer.create(context, R.raw.ninevid);
    soundplay.start();
 
    break;
    
   case 9:
    
-   soundplay = MediaPlayer.create(pt, R.raw.tenvid);
+   soundplay = MediaPlayer.create(context, R.raw.tenvid);
    soundplay.start();
 
    break;
    
   case 10:
    
-   soundplay = MediaPlayer.create(pt, R.raw.elevenvid);
+   soundplay = MediaPlayer.create(context, R.raw.elevenvid);
    soundplay.start();
 
    break;
    
   case 11:
    
-   soundplay = MediaPlayer.create(pt, R.raw.twelvevid);
+   soundplay = MediaPlayer.create(context, R.raw.twelvevid);
    soundplay.start();
 
    break;
    
   case 12:
    
-   soundplay = MediaPlayer.create(pt, R.raw.thirteenvid);
+   soundplay = MediaPlayer.create(context, R.raw.thirteenvid);
    soundplay.start();
 
    break;
    
   case 13:
    
-   soundplay = MediaPlayer.create(pt, R.raw.fourteenvid);
+   soundplay = MediaPlayer.create(context, R.raw.fourteenvid);
    soundplay.start();
 
    break;
    
   case 14:
    
-   soundplay = MediaPlayer.create(pt, R.raw.fifteenvid);
+   soundplay = MediaPlayer.create(context, R.raw.fifteenvid);
    soundplay.start();
 
    break;
    
   case 15:
    
-   soundplay = MediaPlayer.create(pt, R.raw.sixteenvid);
+   soundplay = MediaPlayer.create(context, R.raw.sixteenvid);
    soundplay.start();
 
    break;
    
   case 16:
    
-   soundplay = MediaPlayer.create(pt, R.raw.seventeenvid);
+   soundplay = MediaPlayer.create(context, R.raw.seventeenvid);
    soundplay.start();
 
    break;
    
   case 17:
    
-   soundplay = MediaPlayer.create(pt, R.raw.eighteenvid);
+   soundplay = MediaPlayer.create(context, R.raw.eighteenvid);
    soundplay.start();
 
    break;
    
   case 18:
    
-   soundplay = MediaPlayer.create(pt, R.raw.nineteenvid);
+   soundplay = MediaPlayer.create(context, R.raw.nineteenvid);
    soundplay.start();
 
    break;
    
   case 19:
    
-   soundplay = MediaPlayer.create(pt, R.raw.twentyvid);
+   soundplay = MediaPlayer.create(context, R.raw.twentyvid);
    soundplay.start();
 
    break;
 
   case 20:
    
-   soundplay = MediaPlayer.create(pt, R.raw.twentyonevid);
+   soundplay = MediaPlayer.create(context, R.raw.twentyonevid);
    soundplay.start();
 
    break;
    
   case 21:
    
-   soundplay = MediaPlayer.create(pt, R.raw.twentytwovid);
+   soundplay = MediaPlayer.create(context, R.raw.twentytwovid);
    soundplay.start();
 
    break;
    
   case 22:
    
-   soundplay = MediaPlayer.create(pt, R.raw.twentythreevid);
+   soundplay = MediaPlayer.create(context, R.raw.twentythreevid);
    soundplay.start();
 
    break;
    
   case 23:
    
-   soundplay = MediaPlayer.create(pt, R.raw.twentyfourvid);
+   soundplay = MediaPlayer.create(context, R.raw.twentyfourvid);
    soundplay.start();
 
    break;
    
   case 24:
    
-   soundplay = MediaPlayer.create(pt, R.raw.twentyfivevid);
+   soundplay = MediaPlayer.create(context, R.raw.twentyfivevid);
    soundplay.start();
 
    break;
